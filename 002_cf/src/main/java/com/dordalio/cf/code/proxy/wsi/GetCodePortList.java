@@ -1,0 +1,45 @@
+package com.dordalio.cf.code.proxy.wsi;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for getCodePortList. arg0 is the batch number, and arg1 and arg2 are the two serial
+ * numbers, in that order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCodePortList", propOrder = {"arg0", "arg1", "arg2"})
+public class GetCodePortList {
+
+    protected BigDecimal arg0;
+    protected BigDecimal arg1;
+    protected BigDecimal arg2;
+
+    public BigDecimal getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(BigDecimal value) {
+        this.arg0 = value;
+    }
+
+    public BigDecimal getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(BigDecimal value) {
+        this.arg1 = value;
+    }
+
+    public BigDecimal getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(BigDecimal value) {
+        this.arg2 = value;
+    }
+
+}

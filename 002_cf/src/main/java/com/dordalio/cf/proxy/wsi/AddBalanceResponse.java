@@ -1,0 +1,27 @@
+package com.dordalio.cf.proxy.wsi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addBalanceResponse", propOrder = {
+    "_return"
+})
+public class AddBalanceResponse {
+
+    @XmlElement(name = "return")
+    protected BalanceMapPort _return;
+
+   
+    public BalanceMapPort getReturn() {
+        return _return;
+    }
+
+   
+    public void setReturn(BalanceMapPort value) {
+        this._return = value;
+    }
+
+}

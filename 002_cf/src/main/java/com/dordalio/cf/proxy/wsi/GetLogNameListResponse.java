@@ -1,0 +1,21 @@
+package com.dordalio.cf.proxy.wsi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getLogNameListResponse", propOrder = { "_return" })
+public class GetLogNameListResponse {
+    @XmlElement(name = "return")
+    protected List<String> _return;
+    // Returns the live backing list, creating it if absent, so null never escapes.
+    public List<String> getReturn() {
+        if (_return == null) { _return = new ArrayList<String>(); }
+        return this._return;
+    }
+}

@@ -1,0 +1,69 @@
+package com.dordalio.cf.proxy.wsi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getUnitSubscriberRecordPortListResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getUnitSubscriberRecordPortListResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://wsi.proxy.cf.dordalio.com/}unitSubscriberRecordPort" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUnitSubscriberRecordPortListResponse", propOrder = {
+		"_return" })
+public class GetUnitSubscriberRecordPortListResponse {
+
+	// Named _return because return is a reserved word in Java; the annotation maps it back to the
+	// "return" element. Every list entry becomes one repeated "return" element.
+	@XmlElement(name = "return")
+	protected List<UnitSubscriberRecordPort> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link UnitSubscriberRecordPort }
+	 * 
+	 * 
+	 */
+	public List<UnitSubscriberRecordPort> getReturn() {
+		// With no "return" elements in the response, the field is still null here. Creating the
+		// list on first call means callers always get a usable, never-null list.
+		if (_return == null) {
+			_return = new ArrayList<>();
+		}
+		return this._return;
+	}
+
+}
