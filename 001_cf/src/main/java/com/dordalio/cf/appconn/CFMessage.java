@@ -35,5 +35,9 @@ public interface CFMessage {
 
 	public static final int REMOVE_NAME_ASYNC_CALL = 0x0021;
 
+	public static final int RF_APP_CALL = 0x21;
+
+	public static final int SET_CF_CLUSTER_ID_CALL = 0x22;
+
 	public Message toMessage();
 }

@@ -4,31 +4,38 @@ import com.dordalio.base.appconn.AppMessages;
 import com.dordalio.base.appconn.IntIE;
 import com.dordalio.base.appconn.Message;
 
-/**
- * Represents a GET_CF_CLUSTER_ID_RET message.
- */
 public class GetCFClusterIdRet implements CFMessage {
-	private final int cfClusterId;
+    private final Integer cfClusterId;
 
-	public GetCFClusterIdRet(int cfClusterId) {
-		this.cfClusterId = cfClusterId;
-	}
+    /**
+     * Carries no cluster id, so toMessage writes a ret without IE 49.
+     */
+    public GetCFClusterIdRet() {
+        this.cfClusterId = null;
+    }
 
-	public GetCFClusterIdRet(Message msg) {
-		if (msg == null)
-			throw new IllegalArgumentException("illegal msg");
+    public GetCFClusterIdRet(int cfClusterId) {
+        this.cfClusterId = cfClusterId;
+    }
 
-		// The message code is not checked. The value is held as a primitive int, so getCFClusterId
-		// never returns null.
-		cfClusterId = msg.getInt(CFIE.CF_CLUSTER_ID_IE);
-	}
+    /**
+     * No message code is checked here; any non-null message is read as a ret.
+     */
+    public GetCFClusterIdRet(Message msg) {
+        if (msg == null)
+            throw new IllegalArgumentException("illegal msg");
+        this.cfClusterId = msg.getInt(49);
+    }
 
-	public Message toMessage() {
-		return AppMessages
-				.newRet(new IntIE(CFIE.CF_CLUSTER_ID_IE, cfClusterId));
-	}
+    @Override
+    public Message toMessage() {
+        Message msg = AppMessages.newRet();
+        if (cfClusterId != null)
+            msg.putIE(new IntIE(49, cfClusterId));
+        return msg;
+    }
 
-	public Integer getCFClusterId() {
-		return cfClusterId;
-	}
+    public Integer getCFClusterId() {
+        return cfClusterId;
+    }
 }
