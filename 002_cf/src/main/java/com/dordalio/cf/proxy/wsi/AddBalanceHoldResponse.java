@@ -1,0 +1,28 @@
+package com.dordalio.cf.proxy.wsi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the addBalanceHold operation: the String result under the element "return".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addBalanceHoldResponse", propOrder = {
+    "_return"
+})
+public class AddBalanceHoldResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.dordalio.cf.proxy.wsi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Request wrapper for the getGroupSubscriberRecordPortList operation: elements arg0 to arg3 in
+ * this order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupSubscriberRecordPortList", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3"
+})
+public class GetGroupSubscriberRecordPortList {
+
+    protected Long arg0;
+    protected String arg1;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar arg2;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar arg3;
+
+    public Long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(Long value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    public XMLGregorianCalendar getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(XMLGregorianCalendar value) {
+        this.arg2 = value;
+    }
+
+    public XMLGregorianCalendar getArg3() {
+        return arg3;
+    }
+
+    public void setArg3(XMLGregorianCalendar value) {
+        this.arg3 = value;
+    }
+
+}
