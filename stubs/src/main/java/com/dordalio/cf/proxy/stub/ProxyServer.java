@@ -28,6 +28,9 @@ public class ProxyServer {
 		endpoints.add(Endpoint.publish(address + "cf", new CFProxyStub()));
 		endpoints.add(Endpoint.publish(address + "sdGroup", new SDGroupProxyStub()));
 		endpoints.add(Endpoint.publish(address + "sdMGroup", new SDMGroupProxyStub()));
+		endpoints.add(Endpoint.publish(address + "group", new GroupProxyStub()));
+		endpoints.add(Endpoint.publish(address + "unit", new UnitProxyStub()));
+		endpoints.add(Endpoint.publish(address + "sessionChargeHold", new SessionChargeHoldProxyStub()));
 		return endpoints;
 	}
 }
