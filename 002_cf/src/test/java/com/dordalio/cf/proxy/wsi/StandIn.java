@@ -11,16 +11,14 @@ import java.util.Set;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
-import com.dordalio.cf.proxy.stub.GroupProxyStub;
-import com.dordalio.cf.proxy.stub.SessionChargeHoldProxyStub;
-import com.dordalio.cf.proxy.stub.UnitProxyStub;
+import com.dordalio.cf.proxy.stub.ProxyServer;
 import com.dordalio.cf.subscriber.BalanceMapPort;
 import com.dordalio.cf.subscriber.BalancePort;
 import com.dordalio.cf.subscriber.BalanceSetPort;
 
 /**
- * Starts the stand-in's group, unit and session charge hold services in-process on a free
- * loopback port, and builds and reads the balance maps the tests send and get back.
+ * Starts the stand-in proxy server in-process on a free loopback port, and builds and reads the
+ * balance maps the tests send and get back.
  */
 final class StandIn {
 
@@ -34,10 +32,7 @@ final class StandIn {
 	}
 
 	static List<Endpoint> publish(int port) {
-		String address = "http://127.0.0.1:" + port + "/wsi/";
-		return Arrays.asList(Endpoint.publish(address + "group", new GroupProxyStub()),
-				Endpoint.publish(address + "unit", new UnitProxyStub()),
-				Endpoint.publish(address + "sessionChargeHold", new SessionChargeHoldProxyStub()));
+		return ProxyServer.publish("127.0.0.1", port);
 	}
 
 	static UnitProxyWSIPort unitPort(int port) {
