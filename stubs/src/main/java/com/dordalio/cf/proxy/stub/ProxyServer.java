@@ -1,3 +1,4 @@
+// Stand-in for the CF proxy server (not part of this project); see the README.
 package com.dordalio.cf.proxy.stub;
 
 import java.util.ArrayList;
