@@ -61,7 +61,7 @@ public class CFProxyStub {
 
 	public synchronized void removeLogName(String name) throws Exception_Exception {
 		if (!logNames.remove(name))
-			throw SDGroupProxyStub.fault("unknown log name " + name);
+			throw Subscribers.fault("unknown log name " + name);
 	}
 
 	public synchronized List<String> getLogNameList(int appId) throws Exception_Exception {
@@ -72,7 +72,7 @@ public class CFProxyStub {
 	private Set<String> app(int appId) throws Exception_Exception {
 		Set<String> sessionMap = sessionMaps.get(appId);
 		if (sessionMap == null)
-			throw SDGroupProxyStub.fault("unknown app " + appId);
+			throw Subscribers.fault("unknown app " + appId);
 		return sessionMap;
 	}
 }

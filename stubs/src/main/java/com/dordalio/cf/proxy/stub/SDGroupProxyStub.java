@@ -11,9 +11,9 @@ import javax.jws.WebService;
 import com.dordalio.cf.proxy.wsi.Exception_Exception;
 import com.dordalio.cf.proxy.wsi.SdGroupEntryPort;
 import com.dordalio.cf.proxy.wsi.SdGroupPort;
-import com.dordalio.cf.proxy.wsi.SubscriberPort;
 
-import static com.dordalio.cf.subscriber.SubscriberPort.*;
+import static com.dordalio.cf.proxy.stub.Subscribers.fault;
+import static com.dordalio.cf.proxy.stub.Subscribers.update;
 
 /**
  * Stand-in for the CF proxy server's SDGroupProxyWSI service, kept in memory.
@@ -95,24 +95,5 @@ public class SDGroupProxyStub {
 		if (value == null)
 			throw fault("unknown name " + name);
 		return value;
-	}
-
-	/**
-	 * Copies the fields that updateFlags selects (the flags of com.dordalio.cf.subscriber.SubscriberPort).
-	 */
-	static void update(int updateFlags, SubscriberPort stored, SubscriberPort sent) {
-		if ((updateFlags & LAYOUT_ID) != 0) stored.setLayoutId(sent.getLayoutId());
-		if ((updateFlags & EXTERNAL_ID) != 0) stored.setExternalId(sent.getExternalId());
-		if ((updateFlags & STATE_INDEX) != 0) stored.setStateIndex(sent.getStateIndex());
-		if ((updateFlags & NEXT_STATE_DATE) != 0) stored.setNextStateDate(sent.getNextStateDate());
-		if ((updateFlags & LOCK_DATE) != 0) stored.setLockDate(sent.getLockDate());
-		if ((updateFlags & CREATION_TIMESTAMP) != 0) stored.setCreationTimestamp(sent.getCreationTimestamp());
-		if ((updateFlags & ACTIVATION_TIMESTAMP) != 0) stored.setActivationTimestamp(sent.getActivationTimestamp());
-	}
-
-	static Exception_Exception fault(String message) {
-		com.dordalio.cf.proxy.wsi.Exception info = new com.dordalio.cf.proxy.wsi.Exception();
-		info.setMessage(message);
-		return new Exception_Exception(message, info);
 	}
 }

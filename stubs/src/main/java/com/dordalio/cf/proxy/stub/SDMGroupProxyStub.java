@@ -12,7 +12,7 @@ import com.dordalio.cf.proxy.wsi.Exception_Exception;
 import com.dordalio.cf.proxy.wsi.SdmGroupEntryPort;
 import com.dordalio.cf.proxy.wsi.SdmGroupPort;
 
-import static com.dordalio.cf.proxy.stub.SDGroupProxyStub.fault;
+import static com.dordalio.cf.proxy.stub.Subscribers.fault;
 import static com.dordalio.cf.proxy.stub.SDGroupProxyStub.get;
 
 /**
@@ -43,7 +43,7 @@ public class SDMGroupProxyStub {
 
 	public synchronized void updateSDMGroup(int updateFlags, String sdMGroupName, SdmGroupPort sdMGroupPort)
 			throws Exception_Exception {
-		SDGroupProxyStub.update(updateFlags, get(groups, sdMGroupName), sdMGroupPort);
+		Subscribers.update(updateFlags, get(groups, sdMGroupName), sdMGroupPort);
 	}
 
 	public synchronized void updateSDMGroupStateIndex(String sdMGroupName, int stateIndex) throws Exception_Exception {

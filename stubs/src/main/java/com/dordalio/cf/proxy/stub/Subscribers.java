@@ -450,7 +450,8 @@ final class Subscribers {
 		return copy;
 	}
 
-	private static void update(int flags, SubscriberPort to, SubscriberPort from) {
+	/** Copies the fields that flags select (the flags of the 001_cf SubscriberPort, UnitPort and GroupPort). */
+	static void update(int flags, SubscriberPort to, SubscriberPort from) {
 		if ((flags & LAYOUT_ID) != 0) to.setLayoutId(from.getLayoutId());
 		if ((flags & EXTERNAL_ID) != 0) to.setExternalId(from.getExternalId());
 		if ((flags & STATE_INDEX) != 0) to.setStateIndex(from.getStateIndex());
@@ -466,7 +467,7 @@ final class Subscribers {
 			if ((flags & NOTE_FLAGS) != 0) unitTo.setNoteFlags(unitFrom.getNoteFlags());
 			if ((flags & GROUP_NAME) != 0) unitTo.setGroupName(unitFrom.getGroupName());
 			if ((flags & CF_CLUSTER_ID) != 0) unitTo.setCfClusterId(unitFrom.getCfClusterId());
-		} else if ((flags & com.dordalio.cf.subscriber.GroupPort.GROUP_NAME) != 0)
+		} else if (to instanceof GroupPort && (flags & com.dordalio.cf.subscriber.GroupPort.GROUP_NAME) != 0)
 			((GroupPort) to).setGroupName(((GroupPort) from).getGroupName());
 	}
 
