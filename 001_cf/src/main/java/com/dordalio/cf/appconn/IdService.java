@@ -70,8 +70,8 @@ public class IdService {
 	}
 
 	public void add(String id, int fromAppId, int toAppId) {
-		// Entry.run removes by id. The replaced entry's pending removal is cancelled so it cannot
-		// delete the new entry.
+		// Entry.run removes only its own entry. The replaced entry's pending removal is cancelled
+		// so it does not wait in the executor.
 		Entry entry = idEntryMap.put(id, new Entry(id, fromAppId, toAppId));
 		if (entry != null && entry.getRSF() != null)
 			executor.remove(entry.getRSF());
@@ -145,10 +145,11 @@ public class IdService {
 		}
 
 		/**
-		 * Removes by id, not by identity, which is why add cancels a replaced entry's task.
+		 * Removes this entry only, so a task left over from a replaced entry cannot delete the new
+		 * one under the same id.
 		 */
 		public void run() {
-			idEntryMap.remove(id);
+			idEntryMap.remove(id, this);
 		}
 
 		public int getFromAppId() {

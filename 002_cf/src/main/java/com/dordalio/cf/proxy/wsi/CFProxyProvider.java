@@ -15,13 +15,14 @@ public class CFProxyProvider {
     private final CFProxyWSIPort cfProxyWSIPort;
 
     /**
-     * The endpoint is always plain http with the path /wsi/cf appended after address and port.
+     * The endpoint is https when credentials are given, else plain http, with the path /wsi/cf
+     * appended after address and port.
      */
     public CFProxyProvider(String address, int port, String username, String password) {
         CFProxyWSI cfProxyWSI = new CFProxyWSI();
         cfProxyWSIPort = cfProxyWSI.getCFProxyWSIPort();
         ((BindingProvider) cfProxyWSIPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                "http://" + address + ":" + port + "/wsi/cf");
+                (username != null && password != null ? "https://" : "http://") + address + ":" + port + "/wsi/cf");
         // Credentials are set only when both are non-null. If either is missing, requests go out
         // without them.
         if (username != null && password != null) {

@@ -34,7 +34,7 @@ public class GroupProxyProvider {
     public GroupProxyProvider(final String address, final int port, final String username, final String password) {
         final GroupProxyWSI groupProxyWSI = new GroupProxyWSI();
         this.groupProxyWSIPort = groupProxyWSI.getGroupProxyWSIPort();
-        ((BindingProvider)this.groupProxyWSIPort).getRequestContext().put("javax.xml.ws.service.endpoint.address", "http://" + address + ":" + port + "/wsi/group");
+        ((BindingProvider)this.groupProxyWSIPort).getRequestContext().put("javax.xml.ws.service.endpoint.address", (username != null && password != null ? "https://" : "http://") + address + ":" + port + "/wsi/group");
         // Credentials are set only when both are non-null. Passing just one of them sets neither,
         // and the calls go out without HTTP basic authentication.
         if(username != null && password != null) {

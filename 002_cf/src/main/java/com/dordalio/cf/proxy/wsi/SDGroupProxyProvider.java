@@ -24,7 +24,7 @@ public class SDGroupProxyProvider {
 	public SDGroupProxyProvider(String address, int port, String username, String password) {
 		SDGroupProxyWSI sdGroupProxyWSI = new SDGroupProxyWSI();
 		this.sdGroupProxyWSIPort = sdGroupProxyWSI.getSDGroupProxyWSIPort();
-		((BindingProvider) sdGroupProxyWSIPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "http://"+address+":"+port+"/wsi/sdGroup");
+		((BindingProvider) sdGroupProxyWSIPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, (username != null && password != null ? "https://" : "http://")+address+":"+port+"/wsi/sdGroup");
 		// Basic credentials are set only when both username and password are given; if either is
 		// null, requests go without them.
 		if (username != null && password != null) {

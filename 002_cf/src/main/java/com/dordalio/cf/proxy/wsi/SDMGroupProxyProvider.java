@@ -25,7 +25,7 @@ public class SDMGroupProxyProvider {
     public SDMGroupProxyProvider(String address, int port, String username, String password) {
         SDMGroupProxyWSI sdMGroupProxyWSI = new SDMGroupProxyWSI();
         sdMGroupProxyWSIPort = sdMGroupProxyWSI.getSDMGroupProxyWSIPort();
-        ((BindingProvider)sdMGroupProxyWSIPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "http://" + address + ":" + port + "/wsi/sdMGroup");
+        ((BindingProvider)sdMGroupProxyWSIPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, (username != null && password != null ? "https://" : "http://") + address + ":" + port + "/wsi/sdMGroup");
         if(username != null && password != null) {
             ((BindingProvider)sdMGroupProxyWSIPort).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
             ((BindingProvider)sdMGroupProxyWSIPort).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);

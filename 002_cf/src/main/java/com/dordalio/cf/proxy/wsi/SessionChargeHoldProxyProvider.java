@@ -35,15 +35,15 @@ public class SessionChargeHoldProxyProvider
 		SessionChargeHoldProxyWSI sessionChargeHoldProxyWSI =
 			new SessionChargeHoldProxyWSI();
 
-		// The endpoint is always plain http with the fixed path /wsi/sessionChargeHold after
-		// address and port. Neither value is checked.
+		// The endpoint is https when credentials are given, else plain http, with the fixed path
+		// /wsi/sessionChargeHold after address and port. Neither value is checked.
 		sessionChargeHoldProxyWSIPort =
 			sessionChargeHoldProxyWSI.getSessionChargeHoldProxyWSIPort();
 
 		((BindingProvider) sessionChargeHoldProxyWSIPort).
 			getRequestContext().put(
 			BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-			"http://" + address + ":" + port + "/wsi/sessionChargeHold");
+			(username != null && password != null ? "https://" : "http://") + address + ":" + port + "/wsi/sessionChargeHold");
 
 		// Basic credentials are set only when both are non-null. If either is null, the request
 		// carries none.

@@ -5,11 +5,16 @@ import static com.dordalio.cf.proxy.wsi.StandIn.balance;
 import static com.dordalio.cf.proxy.wsi.StandIn.map;
 import static com.dordalio.cf.proxy.wsi.StandIn.part;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -176,6 +181,25 @@ public class GroupProxyProviderTest {
 			fail("no fault");
 		} catch (ExecutionException e) {
 			assertTrue(e.getCause().toString(), e.getCause() instanceof Exception_Exception);
+		}
+	}
+
+	@Test
+	public void credentialsNeverGoOutOverPlainHttp() throws java.lang.Exception {
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			GroupProxyProvider secured = new GroupProxyProvider("127.0.0.1", server.getLocalPort(), "user", "secret");
+			new Thread(() -> {
+				try {
+					secured.getGroupUnitNameList("g", T);
+				} catch (java.lang.Exception e) {
+					// the call has no server to answer it
+				}
+			}).start();
+			try (Socket socket = server.accept()) {
+				byte[] head = new byte[8192];
+				int length = socket.getInputStream().read(head);
+				assertFalse(new String(head, 0, length, StandardCharsets.ISO_8859_1).contains("Authorization"));
+			}
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class CodeProxyProvider {
         this.codeProxyWSIPort = codeProxyWSI.getCodeProxyWSIPort();
         ((BindingProvider) codeProxyWSIPort)
                 .getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                        "http://"+address+":"+port+"/wsi/code");
+                        (username != null && password != null ? "https://" : "http://")+address+":"+port+"/wsi/code");
         // Credentials are set only when both are non-null. If either one is null, no username or
         // password goes into the request context.
         if (username != null && password != null) {
