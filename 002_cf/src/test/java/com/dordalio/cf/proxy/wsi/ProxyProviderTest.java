@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -19,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
-import com.dordalio.cf.proxy.stub.ProxyServer;
 import com.dordalio.cf.subscriber.SDGroupEntryPort;
 import com.dordalio.cf.subscriber.SDGroupPort;
 import com.dordalio.cf.subscriber.SDMGroupEntryPort;
@@ -39,11 +37,8 @@ public class ProxyProviderTest {
 
 	@BeforeClass
 	public static void start() throws java.lang.Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		endpoints = ProxyServer.publish("127.0.0.1", port);
+		int port = StandIn.freePort();
+		endpoints = StandIn.publish(port);
 		cf = new CFProxyProvider("127.0.0.1", port, null, null);
 		sd = new SDGroupProxyProvider("127.0.0.1", port, null, null);
 		sdm = new SDMGroupProxyProvider("127.0.0.1", port, null, null);

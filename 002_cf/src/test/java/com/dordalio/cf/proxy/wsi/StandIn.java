@@ -20,18 +20,18 @@ import com.dordalio.cf.subscriber.BalanceSetPort;
  * Starts the stand-in proxy server in-process on a free loopback port, and builds and reads the
  * balance maps the tests send and get back.
  */
-final class StandIn {
+public final class StandIn {
 
 	/** Timeout of every provider call, in seconds. */
 	static final int T = 10;
 
-	static int freePort() throws IOException {
+	public static int freePort() throws IOException {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return socket.getLocalPort();
 		}
 	}
 
-	static List<Endpoint> publish(int port) {
+	public static List<Endpoint> publish(int port) {
 		return ProxyServer.publish("127.0.0.1", port);
 	}
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -20,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.dordalio.cf.code.CodePort;
-import com.dordalio.cf.proxy.stub.ProxyServer;
+import com.dordalio.cf.proxy.wsi.StandIn;
 
 /**
  * CodeProxyProvider against the stand-in proxy server (job 17) and the rules it rests on.
@@ -32,11 +31,8 @@ public class CodeProxyProviderTest {
 
 	@BeforeClass
 	public static void start() throws java.lang.Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		endpoints = ProxyServer.publish("127.0.0.1", port);
+		int port = StandIn.freePort();
+		endpoints = StandIn.publish(port);
 		provider = new CodeProxyProvider("127.0.0.1", port, null, null);
 	}
 
