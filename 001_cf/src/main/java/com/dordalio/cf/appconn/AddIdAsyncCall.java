@@ -23,7 +23,7 @@ public class AddIdAsyncCall implements CFMessage {
 		if (msg == null || msg.getCode() != ADD_ID_ASYNC_CALL)
 			throw new IllegalArgumentException("illegal msg");
 
-		CompositeIE idIE = (CompositeIE) msg.getComposite(CFIE.ID_IE);
+		CompositeIE idIE = msg.getComposite(CFIE.ID_IE);
 		if (idIE != null)
 			id = new Id(idIE);
 		else

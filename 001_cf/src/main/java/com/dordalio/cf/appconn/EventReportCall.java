@@ -34,7 +34,7 @@ public class EventReportCall implements CFMessage {
 		if (msg == null || msg.getCode() != EVENT_REPORT_CALL)
 			throw new IllegalArgumentException("illegal msg");
 
-		CompositeIE idIE = (CompositeIE) msg.getComposite(CFIE.ID_IE);
+		CompositeIE idIE = msg.getComposite(CFIE.ID_IE);
 		if (idIE != null)
 			id = new Id(idIE);
 		else
@@ -54,7 +54,7 @@ public class EventReportCall implements CFMessage {
 		else
 			eventType = 0x00;
 
-		CompositeIE eventArgIE = (CompositeIE) msg.getComposite(CFIE.EVENT_ARG_IE);
+		CompositeIE eventArgIE = msg.getComposite(CFIE.EVENT_ARG_IE);
 		if (eventArgIE != null)
 			eventArg = new EventArg(eventArgIE);
 		else

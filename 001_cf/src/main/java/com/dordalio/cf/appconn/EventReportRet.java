@@ -34,13 +34,13 @@ public class EventReportRet implements CFMessage {
 		else
 			action = null;
 
-		CompositeIE watchArgIE = (CompositeIE) msg.getComposite(CFIE.WATCH_ARG_IE);
+		CompositeIE watchArgIE = msg.getComposite(CFIE.WATCH_ARG_IE);
 		if (watchArgIE != null)
 			watchArg = new WatchArg(watchArgIE);
 		else
 			watchArg = null;
 
-		CompositeIE mediaArgIE = (CompositeIE) msg.getComposite(CFIE.MEDIA_ARG_IE);
+		CompositeIE mediaArgIE = msg.getComposite(CFIE.MEDIA_ARG_IE);
 		if (mediaArgIE != null)
 			mediaArg = new MediaArg(mediaArgIE);
 		else

@@ -60,14 +60,14 @@ public class GetCFClusterIdCall implements CFMessage {
 	}
 
 	public boolean isUnitName() {
-		if ((type & 0x03) == TYPE_UNIT)
+		if ((type & TYPE) == TYPE_UNIT)
 			return true;
 		else
 			return false;
 	}
 
 	public boolean isGroupName() {
-		if ((type & 0x03) == TYPE_GROUP)
+		if ((type & TYPE) == TYPE_GROUP)
 			return true;
 		else
 			return false;

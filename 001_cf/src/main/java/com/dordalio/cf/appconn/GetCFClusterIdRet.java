@@ -8,7 +8,7 @@ public class GetCFClusterIdRet implements CFMessage {
     private final Integer cfClusterId;
 
     /**
-     * Carries no cluster id, so toMessage writes a ret without IE 49.
+     * Carries no cluster id, so toMessage writes a ret without a cluster id IE.
      */
     public GetCFClusterIdRet() {
         this.cfClusterId = null;
@@ -24,14 +24,14 @@ public class GetCFClusterIdRet implements CFMessage {
     public GetCFClusterIdRet(Message msg) {
         if (msg == null)
             throw new IllegalArgumentException("illegal msg");
-        this.cfClusterId = msg.getInt(49);
+        this.cfClusterId = msg.getInt(CFIE.CF_CLUSTER_ID_IE);
     }
 
     @Override
     public Message toMessage() {
         Message msg = AppMessages.newRet();
         if (cfClusterId != null)
-            msg.putIE(new IntIE(49, cfClusterId));
+            msg.putIE(new IntIE(CFIE.CF_CLUSTER_ID_IE, cfClusterId));
         return msg;
     }
 

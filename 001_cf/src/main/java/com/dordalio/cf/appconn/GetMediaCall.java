@@ -28,14 +28,13 @@ public class GetMediaCall implements CFMessage {
 		if (msg == null || msg.getCode() != GET_MEDIA_CALL)
 			throw new IllegalArgumentException("illegal msg");
 
-		CompositeIE nameIE = (CompositeIE) msg.getComposite(CFIE.NAME_IE);
+		CompositeIE nameIE = msg.getComposite(CFIE.NAME_IE);
 		if (nameIE != null)
 			name = new Name(nameIE);
 		else
 			name = null;
 
-		CompositeIE toNameIE = (CompositeIE) msg
-				.getComposite(GET_MEDIA_CALL_TO_NAME_IE);
+		CompositeIE toNameIE = msg.getComposite(GET_MEDIA_CALL_TO_NAME_IE);
 		if (toNameIE != null)
 			toName = new Name(toNameIE);
 		else

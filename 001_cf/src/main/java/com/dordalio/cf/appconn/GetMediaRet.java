@@ -22,7 +22,7 @@ public class GetMediaRet implements CFMessage {
 		if (msg == null)
 			throw new IllegalArgumentException("illegal msg");
 
-		CompositeIE mediaArgIE = (CompositeIE) msg.getComposite(CFIE.MEDIA_ARG_IE);
+		CompositeIE mediaArgIE = msg.getComposite(CFIE.MEDIA_ARG_IE);
 		if (mediaArgIE != null)
 			mediaArg = new MediaArg(mediaArgIE);
 		else

@@ -27,7 +27,7 @@ public class IdService {
 	private static final int REMOVE_DELAY = 64; // 64 seconds
 
 	// 240 minutes (4 hours)
-	private static final int ENTRY_MAP_M = 240;
+	private static final int LOOKUP_TIMEOUT = 240;
 
 	// 8 hours
 	private static final long REMOVE_PERIOD = 8l * 60l * 60l * 1000l;
@@ -115,7 +115,7 @@ public class IdService {
 		 */
 		public void run() {
 			Calendar calendar = Calendar.getInstance();
-			calendar.add(Calendar.MINUTE, -ENTRY_MAP_M);
+			calendar.add(Calendar.MINUTE, -LOOKUP_TIMEOUT);
 
 			for (Map.Entry<String, Entry> tmpEntry : idEntryMap.entrySet()) {
 				Entry entry = tmpEntry.getValue();

@@ -26,10 +26,10 @@ public class LookupIdCall implements CFMessage {
 	 * @param msg
 	 */
 	public LookupIdCall(Message msg) {
-		// Rejects null and any message whose code is not 20. A missing id IE (code 16) is accepted
-		// and leaves id null rather than failing.
-		if(msg != null && msg.getCode() == 20) {
-			CompositeIE idIE = (CompositeIE)msg.getComposite(16);
+		// Rejects null and any message whose code is not LOOKUP_ID_CALL. A missing id IE is
+		// accepted and leaves id null rather than failing.
+		if(msg != null && msg.getCode() == LOOKUP_ID_CALL) {
+			CompositeIE idIE = msg.getComposite(CFIE.ID_IE);
 			if(idIE != null) {
 				this.id = new Id(idIE);
 			} else {
@@ -47,7 +47,7 @@ public class LookupIdCall implements CFMessage {
 	 */
 	@Override
 	public Message toMessage() {
-		Message msg = AppMessages.newCall(20);
+		Message msg = AppMessages.newCall(LOOKUP_ID_CALL);
 		if(id != null) {
 			msg.putIE(id.toIE());
 		}

@@ -52,9 +52,9 @@ public class MediaArg implements CFIE {
 	 */
 	@Override
 	public IE toIE() {
-		// Built under code 23, the code NewSessionRet reads the media argument from. Null fields
+		// Built under MEDIA_ARG_IE, the code NewSessionRet reads the media argument from. Null fields
 		// are left out.
-		CompositeIE ie = new CompositeIE(23);
+		CompositeIE ie = new CompositeIE(MEDIA_ARG_IE);
 		if(mediaArg0 != null) {
 			ie.putIE(new ByteArrayIE(MEDIA_ARG_MEDIA_ARG0_IE, mediaArg0));
 		}

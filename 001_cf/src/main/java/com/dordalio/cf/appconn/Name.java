@@ -68,7 +68,7 @@ public class Name implements CFIE {
 	 */
 	@Override
 	public IE toIE() {
-		return toIE(19);
+		return toIE(NAME_IE);
 	}
 	
 	/**
@@ -77,7 +77,7 @@ public class Name implements CFIE {
 	 * @param code
 	 */
 	IE toIE(int code) {
-		// The code parameter lets SessionArg nest a Name under sub-codes 0 and 1 instead of 19.
+		// The code parameter lets SessionArg nest a Name under sub-codes 0 and 1 instead of NAME_IE.
 		// type is always written; name only when non-null.
 		CompositeIE ie = new CompositeIE(code);
 		if(name != null) {

@@ -44,10 +44,9 @@ public class NewSessionCall implements CFMessage {
 	 * @param msg
 	 */
 	public NewSessionCall(Message msg) {
-		// Only code 16 is accepted. Every IE is optional and decodes to null when missing: id 16,
-		// type 17, auxType 18, name 19, location 20, sessionArg 21.
-		if(msg != null && msg.getCode() == 16) {
-			CompositeIE ie = (CompositeIE)msg.getComposite(16);
+		// Only NEW_SESSION_CALL is accepted. Every IE is optional and decodes to null when missing.
+		if(msg != null && msg.getCode() == NEW_SESSION_CALL) {
+			CompositeIE ie = msg.getComposite(CFIE.ID_IE);
 			if(ie != null) {
 				this.id = new Id(ie);
 			} else {
@@ -55,26 +54,26 @@ public class NewSessionCall implements CFMessage {
 			}
 			// type is read with getIE rather than getComposite, so it is not cast to a composite
 			// IE.
-			IE tmpIE = msg.getIE(17);
+			IE tmpIE = msg.getIE(CFIE.TYPE_IE);
 			if(tmpIE != null) {
 				this.type = new Type(tmpIE);
 			} else {
 				this.type = null;
 			}
-			this.auxType = msg.getString(18);
-			ie = (CompositeIE)msg.getComposite(19);
+			this.auxType = msg.getString(CFIE.AUX_TYPE_IE);
+			ie = msg.getComposite(CFIE.NAME_IE);
 			if(ie != null) {
 				this.name = new Name(ie);
 			} else {
 				this.name = null;
 			}
-			ie = (CompositeIE)msg.getComposite(20);
+			ie = msg.getComposite(CFIE.LOCATION_IE);
 			if(ie != null) {
 				this.location = new Location(ie);
 			} else {
 				this.location = null;
 			}
-			ie = (CompositeIE)msg.getComposite(21);
+			ie = msg.getComposite(CFIE.SESSION_ARG_IE);
 			if(ie != null) {
 				this.sessionArg = new SessionArg(ie);
 			} else {
@@ -94,7 +93,7 @@ public class NewSessionCall implements CFMessage {
 	public Message toMessage() {
 		// Null fields are left out. Each field's toIE must use the code the constructor reads
 		// back, or that field decodes as null on the other side.
-		Message msg = AppMessages.newCall(16);
+		Message msg = AppMessages.newCall(NEW_SESSION_CALL);
 		if(id != null) {
 			msg.putIE(id.toIE());
 		}
@@ -102,7 +101,7 @@ public class NewSessionCall implements CFMessage {
 			msg.putIE(type.toIE());
 		}
 		if(auxType != null) {
-			msg.putIE(new ByteArrayIE(18, auxType));
+			msg.putIE(new ByteArrayIE(CFIE.AUX_TYPE_IE, auxType));
 		}
 		if(name != null) {
 			msg.putIE(name.toIE());

@@ -38,28 +38,28 @@ public class NewSessionRet implements CFMessage {
 	 */
 	public NewSessionRet(Message msg) {
 		// The message code is not checked, so any non-null message decodes. Missing IEs give null
-		// fields: action 22, sessionArg 21, watchArg 34, mediaArg 23.
+		// fields.
 		if(msg != null) {
-			IE tmpIE = msg.getIE(22);
+			IE tmpIE = msg.getIE(CFIE.ACTION_IE);
 			if(tmpIE != null) {
 				// action is read with getIE, not getComposite, unlike the other three fields.
 				this.action = new Action(tmpIE);
 			} else {
 				this.action = null;
 			}
-			CompositeIE ie = (CompositeIE)msg.getComposite(21);
+			CompositeIE ie = msg.getComposite(CFIE.SESSION_ARG_IE);
 			if(ie != null) {
 				this.sessionArg = new SessionArg(ie);
 			} else {
 				this.sessionArg = null;
 			}
-			ie = (CompositeIE)msg.getComposite(34);
+			ie = msg.getComposite(CFIE.WATCH_ARG_IE);
 			if(ie != null) {
 				this.watchArg = new WatchArg(ie);
 			} else {
 				this.watchArg = null;
 			}
-			ie = (CompositeIE)msg.getComposite(23);
+			ie = msg.getComposite(CFIE.MEDIA_ARG_IE);
 			if(ie != null) {
 				this.mediaArg = new MediaArg(ie);
 			} else {

@@ -37,10 +37,10 @@ public class RemoveNameAsyncCall implements CFMessage {
 	 * @param msg
 	 */
 	public RemoveNameAsyncCall(Message msg) {
-		if(msg != null && msg.getCode() == 33) {
-			this.subscriberName = msg.getString(48);
-			// A missing type IE 17 reads as 0, which is neither a unit nor a group name.
-			Byte tmpType = msg.getByte(17);
+		if(msg != null && msg.getCode() == REMOVE_NAME_ASYNC_CALL) {
+			this.subscriberName = msg.getString(CFIE.SUBSCRIBER_NAME_IE);
+			// A missing type IE reads as 0, which is neither a unit nor a group name.
+			Byte tmpType = msg.getByte(CFIE.TYPE_IE);
 			if(tmpType != null) {
 				this.type = tmpType;
 			} else {
@@ -58,10 +58,10 @@ public class RemoveNameAsyncCall implements CFMessage {
 	 */
 	@Override
 	public Message toMessage() {
-		// type is always sent as IE 17; subscriberName is sent as IE 48 only when non-null.
-		Message msg = AppMessages.newAsyncCall(33, new ByteIE(17, type));
+		// type is always sent; subscriberName only when non-null.
+		Message msg = AppMessages.newAsyncCall(REMOVE_NAME_ASYNC_CALL, new ByteIE(CFIE.TYPE_IE, type));
 		if(subscriberName != null) {
-			msg.putIE(new ByteArrayIE(48, subscriberName));
+			msg.putIE(new ByteArrayIE(CFIE.SUBSCRIBER_NAME_IE, subscriberName));
 		}
 		return msg;
 	}

@@ -26,9 +26,10 @@ public class ScheduleRemoveIdAsyncCall implements CFMessage {
 	 * @param msg
 	 */
 	public ScheduleRemoveIdAsyncCall(Message msg) {
-		// Only code 21 is accepted. A missing id IE 16 leaves id null rather than failing.
-		if(msg != null && msg.getCode() == 21) {
-			CompositeIE ie = (CompositeIE)msg.getComposite(16);
+		// Only SCHEDULE_REMOVE_ID_ASYNC_CALL is accepted. A missing id IE leaves id null rather than
+		// failing.
+		if(msg != null && msg.getCode() == SCHEDULE_REMOVE_ID_ASYNC_CALL) {
+			CompositeIE ie = msg.getComposite(CFIE.ID_IE);
 			if(ie != null) {
 				this.id = new Id(ie);
 			} else {
@@ -47,7 +48,7 @@ public class ScheduleRemoveIdAsyncCall implements CFMessage {
 	@Override
 	public Message toMessage() {
 		// Sent as an async call. When id is null, the message carries no IEs.
-		Message msg = AppMessages.newAsyncCall(21);
+		Message msg = AppMessages.newAsyncCall(SCHEDULE_REMOVE_ID_ASYNC_CALL);
 		if(id != null) {
 			msg.putIE(id.toIE());
 		}

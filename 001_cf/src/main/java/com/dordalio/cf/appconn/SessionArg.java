@@ -10,7 +10,7 @@ import com.dordalio.base.appconn.IE;
 public class SessionArg implements CFIE {
 	
 	/**
-	 * These sub-IE codes are local to composite 21 and start again at 0.
+	 * These sub-IE codes are local to the SESSION_ARG composite and start again at 0.
 	 */
 	private static final int SESSION_ARG_FROM_NAME_IE = 0;
 	private static final int SESSION_ARG_TO_NAME_IE = 1;
@@ -79,9 +79,9 @@ public class SessionArg implements CFIE {
 	 */
 	@Override
 	public IE toIE() {
-		// Code 21 is the code NewSessionCall, NewSessionRet and SetSessionCall read the session
+		// SESSION_ARG_IE is the code NewSessionCall, NewSessionRet and SetSessionCall read the session
 		// argument from. Only non-null fields are written.
-		CompositeIE ie = new CompositeIE(21);
+		CompositeIE ie = new CompositeIE(SESSION_ARG_IE);
 		if(fromName != null) {
 			// Name.toIE(int) writes the Name layout under sub-code 0 or 1, so the constructor
 			// above can read it back with getComposite.

@@ -37,10 +37,9 @@ public class SetSessionCall implements CFMessage {
 	 * @param msg
 	 */
 	public SetSessionCall(Message msg) {
-		// Only code 23 is accepted. Every IE is optional and decodes to null when missing: id 16,
-		// type 17, action 22, sessionArg 21.
-		if(msg != null && msg.getCode() == 23) {
-			CompositeIE ie = (CompositeIE)msg.getComposite(16);
+		// Only SET_SESSION_CALL is accepted. Every IE is optional and decodes to null when missing.
+		if(msg != null && msg.getCode() == SET_SESSION_CALL) {
+			CompositeIE ie = msg.getComposite(CFIE.ID_IE);
 			if(ie != null) {
 				this.id = new Id(ie);
 			} else {
@@ -48,19 +47,19 @@ public class SetSessionCall implements CFMessage {
 			}
 			// type and action are read with getIE, not getComposite, so they are not cast to
 			// composite IEs.
-			IE tmpIE = msg.getIE(17);
+			IE tmpIE = msg.getIE(CFIE.TYPE_IE);
 			if(tmpIE != null) {
 				this.type = new Type(tmpIE);
 			} else {
 				this.type = null;
 			}
-			tmpIE = msg.getIE(22);
+			tmpIE = msg.getIE(CFIE.ACTION_IE);
 			if(tmpIE != null) {
 				this.action = new Action(tmpIE);
 			} else {
 				this.action = null;
 			}
-			ie = (CompositeIE)msg.getComposite(21);
+			ie = msg.getComposite(CFIE.SESSION_ARG_IE);
 			if(ie != null) {
 				this.sessionArg = new SessionArg(ie);
 			} else {
@@ -78,7 +77,7 @@ public class SetSessionCall implements CFMessage {
 	 */
 	@Override
 	public Message toMessage() {
-		Message msg = AppMessages.newCall(23);
+		Message msg = AppMessages.newCall(SET_SESSION_CALL);
 		// action is put first, ahead of id. The constructor above reads each IE by its code, not
 		// by its position.
 		if(action != null) {

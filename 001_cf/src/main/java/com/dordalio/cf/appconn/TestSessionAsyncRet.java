@@ -30,10 +30,10 @@ public class TestSessionAsyncRet implements CFMessage {
 	 * @param msg
 	 */
 	public TestSessionAsyncRet(Message msg) {
-		// Only code 25 is accepted. A missing id leaves id null, and a missing ret IE 0 reads as
+		// Only TEST_SESSION_ASYNC_RET is accepted. A missing id leaves id null, and a missing ret IE 0 reads as
 		// 0, the same as an explicit 0.
-		if(msg != null && msg.getCode() == 25) {
-			CompositeIE idIE = (CompositeIE)msg.getComposite(16);
+		if(msg != null && msg.getCode() == TEST_SESSION_ASYNC_RET) {
+			CompositeIE idIE = msg.getComposite(CFIE.ID_IE);
 			if(idIE != null) {
 				this.id = new Id(idIE);
 			} else {
@@ -57,9 +57,9 @@ public class TestSessionAsyncRet implements CFMessage {
 	 */
 	@Override
 	public Message toMessage() {
-		// Unlike the plain ret classes, this async ret carries code 25 and the id alongside ret.
+		// Unlike the plain ret classes, this async ret carries its own code and the id alongside ret.
 		// ret is always sent, and id only when non-null.
-		Message msg = AppMessages.newAsyncRet(25, new ByteIE(0, ret));
+		Message msg = AppMessages.newAsyncRet(TEST_SESSION_ASYNC_RET, new ByteIE(0, ret));
 		if(id != null) {
 			msg.putIE(id.toIE());
 		}

@@ -26,9 +26,9 @@ public class TestSessionCall implements CFMessage {
 	 * @param msg
 	 */
 	public TestSessionCall(Message msg) {
-		// Only code 24 is accepted. A missing id IE 16 leaves id null rather than failing.
-		if(msg != null && msg.getCode() == 24) {
-			CompositeIE ie = (CompositeIE)msg.getComposite(16);
+		// Only TEST_SESSION_CALL is accepted. A missing id IE leaves id null rather than failing.
+		if(msg != null && msg.getCode() == TEST_SESSION_CALL) {
+			CompositeIE ie = msg.getComposite(CFIE.ID_IE);
 			if(ie != null) {
 				this.id = new Id(ie);
 			} else {
@@ -47,7 +47,7 @@ public class TestSessionCall implements CFMessage {
 	@Override
 	public Message toMessage() {
 		// When id is null, the call carries no IEs.
-		Message msg = AppMessages.newCall(24);
+		Message msg = AppMessages.newCall(TEST_SESSION_CALL);
 		if(id != null) {
 			msg.putIE(id.toIE());
 		}

@@ -4,7 +4,7 @@ import com.dordalio.base.appconn.ByteIE;
 import com.dordalio.base.appconn.IE;
 
 /**
- * Packs a service type and a request type into one byte IE with code 17: the service type sits in
+ * Packs a service type and a request type into one byte IE with code TYPE_IE: the service type sits in
  * bits 4 to 6 and the request type in the low nibble.
  */
 public class Type implements CFIE
@@ -33,7 +33,7 @@ public class Type implements CFIE
         // A null part adds no bits. Zero matches no constant, so the part decodes back as null.
         if(serviceType != null) { tmpType |= serviceType.getType(); }
         if(requestType != null) { tmpType |= requestType.getType(); }
-        return new ByteIE(17, tmpType);
+        return new ByteIE(TYPE_IE, tmpType);
     }
 
     public SERVICE_TYPE getServiceType() { return serviceType; }

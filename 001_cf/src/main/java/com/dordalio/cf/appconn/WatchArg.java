@@ -6,7 +6,7 @@ import com.dordalio.base.appconn.IntIE;
 import com.dordalio.base.appconn.LongIE;
 
 /**
- * Composite IE with code 34 that holds up to six optional children, indexed 0 to 5 by the
+ * Composite IE with code WATCH_ARG_IE that holds up to six optional children, indexed 0 to 5 by the
  * constants below.
  */
 public class WatchArg implements CFIE
@@ -53,7 +53,7 @@ public class WatchArg implements CFIE
     public IE toIE()
     {
         // Starts with no children. Each child is added only when its value is set.
-        CompositeIE ie = new CompositeIE(34, new IE[0]);
+        CompositeIE ie = new CompositeIE(WATCH_ARG_IE);
         // A null or negative value is left out entirely. A negative value therefore does not
         // survive an encode/decode round trip.
         if((watchArg0 != null) && (watchArg0 >= 0))

@@ -3,12 +3,11 @@ package com.dordalio.cf.appconn;
 import com.dordalio.base.appconn.AppMessages;
 import com.dordalio.base.appconn.ByteIE;
 import com.dordalio.base.appconn.CompositeIE;
-import com.dordalio.base.appconn.IE;
 import com.dordalio.base.appconn.Message;
 
 /**
- * Call message with code 22. It carries the id (16), watch type (32), watch flags (33) and watch
- * arg (34).
+ * Call message with code WATCH_REPORT_CALL. It carries the id, watch type, watch flags and watch
+ * arg.
  */
 public class WatchReportCall implements CFMessage
 {
@@ -30,26 +29,26 @@ public class WatchReportCall implements CFMessage
 
     public WatchReportCall(Message msg)
     {
-        // Rejects a null message or any message code other than 22.
-        if((msg == null) || (msg.getCode() != 22))
+        // Rejects a null message or any message code other than WATCH_REPORT_CALL.
+        if((msg == null) || (msg.getCode() != WATCH_REPORT_CALL))
         {
             throw new IllegalArgumentException("illegal msg");
         }
-        CompositeIE idIE = msg.getComposite(16);
+        CompositeIE idIE = msg.getComposite(CFIE.ID_IE);
         if(idIE != null) { this.id = new Id(idIE); }
         else { this.id = null; }
 
-        Byte tmpWatchType = msg.getByte(32);
+        Byte tmpWatchType = msg.getByte(CFIE.WATCH_TYPE_IE);
         // A missing watch type decodes as 0x00, so a missing type cannot be told apart from an
         // explicit zero.
         if(tmpWatchType != null) { this.watchType = tmpWatchType; }
         else { this.watchType = 0x00; }
 
-        Byte tmpWatchFlags = msg.getByte(33);
+        Byte tmpWatchFlags = msg.getByte(CFIE.WATCH_FLAGS_IE);
         if(tmpWatchFlags != null) { this.watchFlags = tmpWatchFlags; }
         else { this.watchFlags = null; }
 
-        CompositeIE watchArgIE = msg.getComposite(34);
+        CompositeIE watchArgIE = msg.getComposite(CFIE.WATCH_ARG_IE);
         if(watchArgIE != null) { this.watchArg = new WatchArg(watchArgIE); }
         else { this.watchArg = null; }
     }
@@ -59,10 +58,10 @@ public class WatchReportCall implements CFMessage
         // The watch type is always sent because it is primitive. The other IEs are sent only when
         // non-null.
         Message msg = AppMessages.newCall(
-                22,
-                new IE[]{new ByteIE(32, watchType)});
+                WATCH_REPORT_CALL,
+                new ByteIE(CFIE.WATCH_TYPE_IE, watchType));
         if(id != null) { msg.putIE(id.toIE()); }
-        if(watchFlags != null) { msg.putIE(new ByteIE(33, watchFlags)); }
+        if(watchFlags != null) { msg.putIE(new ByteIE(CFIE.WATCH_FLAGS_IE, watchFlags)); }
         if(watchArg != null) { msg.putIE(watchArg.toIE()); }
         return msg;
     }

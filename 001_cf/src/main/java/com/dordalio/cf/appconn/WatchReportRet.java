@@ -6,8 +6,8 @@ import com.dordalio.base.appconn.IE;
 import com.dordalio.base.appconn.Message;
 
 /**
- * Return message that answers WatchReportCall. It carries an action (22), a watch arg (34) and a
- * media arg (23), each of them optional.
+ * Return message that answers WatchReportCall. It carries an action, a watch arg and a media arg,
+ * each of them optional.
  */
 public class WatchReportRet implements CFMessage
 {
@@ -28,15 +28,15 @@ public class WatchReportRet implements CFMessage
     {
         // Unlike the call, this checks no message code; only a null message is rejected.
         if(msg == null) { throw new IllegalArgumentException("illegal msg"); }
-        IE actionIE = msg.getIE(22);
+        IE actionIE = msg.getIE(CFIE.ACTION_IE);
         if(actionIE != null) { this.action = new Action(actionIE); }
         else { this.action = null; }
 
-        CompositeIE watchArgIE = msg.getComposite(34);
+        CompositeIE watchArgIE = msg.getComposite(CFIE.WATCH_ARG_IE);
         if(watchArgIE != null) { this.watchArg = new WatchArg(watchArgIE); }
         else { this.watchArg = null; }
 
-        CompositeIE mediaArgIE = msg.getComposite(23);
+        CompositeIE mediaArgIE = msg.getComposite(CFIE.MEDIA_ARG_IE);
         if(mediaArgIE != null) { this.mediaArg = new MediaArg(mediaArgIE); }
         else { this.mediaArg = null; }
     }
@@ -44,7 +44,7 @@ public class WatchReportRet implements CFMessage
     public Message toMessage()
     {
         // Null fields are left out, so a return with every field null is an empty return message.
-        Message msg = AppMessages.newRet(new IE[0]);
+        Message msg = AppMessages.newRet();
         if(action != null) { msg.putIE(action.toIE()); }
         if(watchArg != null) { msg.putIE(watchArg.toIE()); }
         if(mediaArg != null) { msg.putIE(mediaArg.toIE()); }
