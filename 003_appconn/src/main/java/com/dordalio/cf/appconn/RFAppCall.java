@@ -6,7 +6,7 @@ import com.dordalio.base.appconn.Message;
 
 public class RFAppCall implements CFMessage {
     /**
-     * The target name goes under IE id 0, while the caller name is read back from IE 19, so the
+     * The target name goes under IE id 0, while the caller name is read back from NAME_IE, so the
      * two Name IEs stay apart.
      */
     private static final int RF_APP_CALL_TO_NAME_IE = 0;
@@ -24,7 +24,7 @@ public class RFAppCall implements CFMessage {
         // leaves it out.
         if (msg == null || msg.getCode() != RF_APP_CALL)
             throw new IllegalArgumentException("illegal msg");
-        CompositeIE nameIE = msg.getComposite(19);
+        CompositeIE nameIE = msg.getComposite(CFIE.NAME_IE);
         if (nameIE != null)
             this.name = new Name(nameIE);
         else

@@ -14,18 +14,17 @@ public class RFAppRet implements CFMessage {
     }
 
     /**
-     * No message code is checked. Location is read from IE 20 and the session argument from IE 21,
-     * each null when absent.
+     * No message code is checked. Location and the session argument are each null when absent.
      */
     public RFAppRet(Message msg) {
         if (msg == null)
             throw new IllegalArgumentException("illegal msg");
-        CompositeIE locationIE = msg.getComposite(20);
+        CompositeIE locationIE = msg.getComposite(CFIE.LOCATION_IE);
         if (locationIE != null)
             this.location = new Location(locationIE);
         else
             this.location = null;
-        CompositeIE sessionArgIE = msg.getComposite(21);
+        CompositeIE sessionArgIE = msg.getComposite(CFIE.SESSION_ARG_IE);
         if (sessionArgIE != null)
             this.sessionArg = new SessionArg(sessionArgIE);
         else

@@ -8,7 +8,7 @@ import com.dordalio.base.appconn.Message;
 
 public class SetCFClusterIdCall implements CFMessage {
     /**
-     * TYPE is the two-bit mask that isUnitName and isGroupName apply inline as 0x03.
+     * TYPE is the two-bit mask that isUnitName and isGroupName apply.
      */
     static final byte TYPE = 0x03;
     public static final byte TYPE_UNIT = 0x01;
@@ -22,7 +22,7 @@ public class SetCFClusterIdCall implements CFMessage {
         this.subscriberName = subscriberName;
         this.type = type;
         // The int argument is boxed, so a locally built call always has an id and toMessage always
-        // writes IE 49.
+        // writes it.
         this.cfClusterId = cfClusterId;
     }
 
@@ -30,25 +30,25 @@ public class SetCFClusterIdCall implements CFMessage {
         // Rejects null or a message with another code. A missing type IE leaves type 0, matching
         // neither unit nor group.
         if (msg != null && msg.getCode() == SET_CF_CLUSTER_ID_CALL) {
-            this.subscriberName = msg.getString(48);
-            Byte tmpType = msg.getByte(17);
+            this.subscriberName = msg.getString(CFIE.SUBSCRIBER_NAME_IE);
+            Byte tmpType = msg.getByte(CFIE.TYPE_IE);
             if (tmpType != null) {
                 this.type = tmpType;
             } else {
                 this.type = 0x00;
             }
-            this.cfClusterId = msg.getInt(49);
+            this.cfClusterId = msg.getInt(CFIE.CF_CLUSTER_ID_IE);
         } else
             throw new IllegalArgumentException("illegal msg");
     }
 
     @Override
     public Message toMessage() {
-        Message msg = AppMessages.newCall(SET_CF_CLUSTER_ID_CALL, new ByteIE(17, type));
+        Message msg = AppMessages.newCall(SET_CF_CLUSTER_ID_CALL, new ByteIE(CFIE.TYPE_IE, type));
         if (subscriberName != null)
-            msg.putIE(new ByteArrayIE(48, subscriberName));
+            msg.putIE(new ByteArrayIE(CFIE.SUBSCRIBER_NAME_IE, subscriberName));
         if (cfClusterId != null)
-            msg.putIE(new IntIE(49, cfClusterId));
+            msg.putIE(new IntIE(CFIE.CF_CLUSTER_ID_IE, cfClusterId));
         return msg;
     }
 
@@ -58,13 +58,13 @@ public class SetCFClusterIdCall implements CFMessage {
 
     public boolean isUnitName() {
         // Only the low two bits are tested: 0x06 masks to 0x02, a group name.
-        if ((type & 0x03) == TYPE_UNIT)
+        if ((type & TYPE) == TYPE_UNIT)
             return true;
         return false;
     }
 
     public boolean isGroupName() {
-        if ((type & 0x03) == TYPE_GROUP)
+        if ((type & TYPE) == TYPE_GROUP)
             return true;
         return false;
     }

@@ -26,8 +26,7 @@ public class SetCFClusterIdRet implements CFMessage {
     @Override
     public Message toMessage() {
         // The result byte is always written, even when it is zero.
-        Message msg = AppMessages.newRet(new ByteIE(0, ret));
-        return msg;
+        return AppMessages.newRet(new ByteIE(0, ret));
     }
 
     public byte getRet() {
