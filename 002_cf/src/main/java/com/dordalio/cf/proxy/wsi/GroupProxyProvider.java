@@ -34,12 +34,12 @@ public class GroupProxyProvider {
     public GroupProxyProvider(final String address, final int port, final String username, final String password) {
         final GroupProxyWSI groupProxyWSI = new GroupProxyWSI();
         this.groupProxyWSIPort = groupProxyWSI.getGroupProxyWSIPort();
-        ((BindingProvider)this.groupProxyWSIPort).getRequestContext().put("javax.xml.ws.service.endpoint.address", (username != null && password != null ? "https://" : "http://") + address + ":" + port + "/wsi/group");
+        ((BindingProvider)this.groupProxyWSIPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, (username != null && password != null ? "https://" : "http://") + address + ":" + port + "/wsi/group");
         // Credentials are set only when both are non-null. Passing just one of them sets neither,
         // and the calls go out without HTTP basic authentication.
         if(username != null && password != null) {
-            ((BindingProvider)this.groupProxyWSIPort).getRequestContext().put("javax.xml.ws.security.auth.username", username);
-            ((BindingProvider)this.groupProxyWSIPort).getRequestContext().put("javax.xml.ws.security.auth.password", password);
+            ((BindingProvider)this.groupProxyWSIPort).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
+            ((BindingProvider)this.groupProxyWSIPort).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
         }
     }
     
