@@ -24,8 +24,7 @@ public class UnitProxyWSI extends Service {
     static {
         // Looked up relative to this class's package on the classpath. Class.getResource returns
         // null when the file is not there.
-        URL url = UnitProxyWSI.class.getResource("wsdl/UnitProxyWSI.wsdl");
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = UnitProxyWSI.class.getResource("wsdl/UnitProxyWSI.wsdl");
     }
 
     public UnitProxyWSI() {
