@@ -450,7 +450,7 @@ final class Subscribers {
 		return copy;
 	}
 
-	/** Copies the fields that flags select (the flags of the 001_cf SubscriberPort, UnitPort and GroupPort). */
+	/** Copies the fields that flags select (the flags of the cf SubscriberPort, UnitPort and GroupPort). */
 	static void update(int flags, SubscriberPort to, SubscriberPort from) {
 		if ((flags & LAYOUT_ID) != 0) to.setLayoutId(from.getLayoutId());
 		if ((flags & EXTERNAL_ID) != 0) to.setExternalId(from.getExternalId());

@@ -17,7 +17,7 @@ import com.dordalio.base.appconn.AppMessages;
 import com.dordalio.base.appconn.Message;
 
 /**
- * Each CF message of 001_cf encodes to a Message and decodes back to the same values (jobs 1-10).
+ * Each CF message of cf encodes to a Message and decodes back to the same values (jobs 1-10).
  */
 public class CFMessageTest {
 
