@@ -12,7 +12,7 @@ import com.dordalio.base.appconn.AppMessages;
 import com.dordalio.base.appconn.Message;
 
 /**
- * The CF messages of 003_appconn encode to a Message and decode back (jobs 11 and 12).
+ * The CF messages of appconn encode to a Message and decode back (jobs 11 and 12).
  */
 public class AppconnMessageTest {
 
