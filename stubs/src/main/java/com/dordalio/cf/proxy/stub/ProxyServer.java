@@ -8,7 +8,7 @@ import javax.xml.ws.Endpoint;
 
 /**
  * Stand-in for the CF proxy server, which is not part of this project: publishes plain in-memory
- * services at the paths the 002_cf clients call.
+ * services at the paths the proxy-wsi clients call.
  * Usage: ProxyServer host port
  */
 public class ProxyServer {
